@@ -1,0 +1,73 @@
+package net.mcreator.gobberdelight.item;
+
+import java.util.List;
+
+import net.mcreator.gobberdelight.procedures.EndDrinkPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EndDrinkItem extends Item {
+	public EndDrinkItem() {
+		// Stacks to 16 like the other drinks. Builder values 8 and 1.0 match the blue drink.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The tooltip lists two effects; they must be kept in step with
+		// EndDrinkPlayerFinishesUsingItemProcedure.
+		list.add(Component.m_237113_("\u00A79Resistance II (1:00)"));
+		list.add(Component.m_237113_("\u00A79Regeneration II (1:00)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Created ahead of the parent call, so the container is independent of how the stack is
+		// shrunk.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EndDrinkPlayerFinishesUsingItemProcedure.execute(entity);
+		// An emptied stack is replaced by the container itself.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Non-instant-build players receive the container, in the inventory or dropped
+				// when it is full. The remaining drinks stay in hand.
+				if (!player.m_150110_().f_35937_) {
+					if (player.m_150109_().m_36054_(retval))
+						;
+					else
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
