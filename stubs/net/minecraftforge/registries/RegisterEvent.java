@@ -1,0 +1,5 @@
+// Stand-in for Forge 43; see README.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
