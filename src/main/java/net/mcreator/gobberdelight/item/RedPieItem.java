@@ -1,0 +1,47 @@
+package net.mcreator.gobberdelight.item;
+
+import java.util.List;
+
+import net.mcreator.gobberdelight.procedures.RedPieFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedPieItem extends Item {
+	public RedPieItem() {
+		// Builder values 14 and 1.1, a step above the blue pie, stack of 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1.1f).m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// This line must match what RedPieFoodEatenProcedure grants; nothing links the two.
+		list.add(Component.m_237113_("\u00A79Strength (2:00)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The stack is consumed by the parent call first, then the effects are applied to the
+		// eater.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RedPieFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
