@@ -43,6 +43,7 @@ class ItemUseTest {
 			FoodProperties food = item.m_41473_();
 			if (food == null)
 				continue;
+			assertEquals(1F, item.m_8102_(new ItemStack(item), null), id); // mines like a bare hand
 			List<Component> tooltip = new ArrayList<>();
 			item.m_7373_(new ItemStack(item), null, tooltip, null);
 			List<String> expected = new ArrayList<>();

@@ -16,7 +16,7 @@ public class BlueMeatSliceItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returning 0 makes this item no faster than a bare hand at breaking any block.
-		return 0F;
+		// Returning 1 makes this item no faster than a bare hand at breaking any block.
+		return 1F;
 	}
 }
