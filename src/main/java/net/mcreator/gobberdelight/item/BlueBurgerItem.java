@@ -40,9 +40,6 @@ public class BlueBurgerItem extends Item {
 		// The parent call eats the food and shrinks the stack before the effect procedure runs.
 		// The returned stack is the already-shrunk one.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueBurgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -46,9 +46,6 @@ public class BlueDrinkItem extends Item {
 		// the remaining count is.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueDrinkFoodEatenProcedure.execute(entity);
 		// The last drink was consumed, so the container replaces the emptied slot outright.
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,6 @@ public class BluePieItem extends Item {
 		// The stack is consumed by the parent call first, then the effects are applied to the
 		// eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BluePieFoodEatenProcedure.execute(entity);
 		return retval;
 	}

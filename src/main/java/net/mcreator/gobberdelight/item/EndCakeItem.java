@@ -41,9 +41,6 @@ public class EndCakeItem extends Item {
 		// The parent handles consumption; the procedure runs afterwards on the same entity,
 		// whether or not it is a player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndCakePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -49,9 +49,6 @@ public class EndDrinkItem extends Item {
 		// shrunk.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndDrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the container itself.
 		if (itemstack.m_41619_()) {

@@ -39,9 +39,6 @@ public class EndIceCreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Consumption comes first, then the effects; the returned stack is the parent's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndIceCreamPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

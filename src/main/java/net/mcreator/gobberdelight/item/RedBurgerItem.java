@@ -37,9 +37,6 @@ public class RedBurgerItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call consumes one item before the procedure applies effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedBurgerFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -47,9 +47,6 @@ public class RedDrinkItem extends Item {
 		// return or give.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RedDrinkFoodEatenProcedure.execute(entity);
 		// When nothing is left, the container replaces the stack in the hand.
 		if (itemstack.m_41619_()) {
