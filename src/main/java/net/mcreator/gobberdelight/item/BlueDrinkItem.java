@@ -56,9 +56,7 @@ public class BlueDrinkItem extends Item {
 				// up. Others get it in their inventory, or dropped at their feet if the inventory
 				// is full.
 				if (!player.m_150110_().f_35937_) {
-					if (player.m_150109_().m_36054_(retval))
-						;
-					else
+					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}
 			}

@@ -58,9 +58,7 @@ public class EndDrinkItem extends Item {
 				// Non-instant-build players receive the container, in the inventory or dropped
 				// when it is full. The remaining drinks stay in hand.
 				if (!player.m_150110_().f_35937_) {
-					if (player.m_150109_().m_36054_(retval))
-						;
-					else
+					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}
 			}

@@ -56,9 +56,7 @@ public class RedDrinkItem extends Item {
 				// Creative instant-build players are skipped. Others get the container added to
 				// their inventory, or dropped if there is no room.
 				if (!player.m_150110_().f_35937_) {
-					if (player.m_150109_().m_36054_(retval))
-						;
-					else
+					if (!player.m_150109_().m_36054_(retval))
 						player.m_36176_(retval, false);
 				}
 			}
